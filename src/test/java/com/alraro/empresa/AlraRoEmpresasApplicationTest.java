@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlraRoEmpresasApplicationTest {
@@ -41,11 +41,11 @@ public class AlraRoEmpresasApplicationTest {
     intent.putExtra("interval", 1000L);
     ServiceController<Services_bgAndroidServiceService> service =
         Robolectric.buildService(Services_bgAndroidServiceService.class, intent).create().startCommand(0, 1);
-    ShadowLooper.idleMainLooper(2000, java.util.concurrent.TimeUnit.MILLISECONDS);
+    ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
     assertEquals(3, scriptRuns());
 
     service.destroy();
-    ShadowLooper.idleMainLooper(3000, java.util.concurrent.TimeUnit.MILLISECONDS);
+    ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
     assertEquals(3, scriptRuns());
   }
 
