@@ -41,7 +41,6 @@ public abstract class TiApplication extends Application
 	void setRootActivity(TiRootActivity activity)
 	{
 		rootActivity = activity;
-		verifyCustomModules(activity);
 	}
 
 	public static Activity getAppRootOrCurrentActivity()

@@ -10,6 +10,8 @@ public class TiRootActivity extends Activity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		((TiApplication) getApplication()).setRootActivity(this);
+		TiApplication app = (TiApplication) getApplication();
+		app.setRootActivity(this);
+		app.verifyCustomModules(this);
 	}
 }
