@@ -150,7 +150,7 @@ public final class AlraRoEmpresasApplication extends TiApplication {
         method.invoke(null, this);
     }
     catch (Throwable t) {
-    	Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+    	Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
     	if (t instanceof InvocationTargetException && t.getCause() != null) {
     		t = t.getCause();
     	}
@@ -173,7 +173,7 @@ public final class AlraRoEmpresasApplication extends TiApplication {
         method.invoke(null, this);
     }
     catch (Throwable t) {
-    	Log.e(TAG, "Error invoking: " + "ti.locationservices.TiLocationservicesModule" + "." + "onAppCreate" + "()");
+    	Log.e(TAG, "Error invoking: ti.locationservices.TiLocationservicesModule.onAppCreate()");
     	if (t instanceof InvocationTargetException && t.getCause() != null) {
     		t = t.getCause();
     	}
@@ -193,7 +193,7 @@ public final class AlraRoEmpresasApplication extends TiApplication {
         method.invoke(null, this);
     }
     catch (Throwable t) {
-    	Log.e(TAG, "Error invoking: " + "ti.imagepicker.ImagepickerModule" + "." + "onAppCreate" + "()");
+    	Log.e(TAG, "Error invoking: ti.imagepicker.ImagepickerModule.onAppCreate()");
     	if (t instanceof InvocationTargetException && t.getCause() != null) {
     		t = t.getCause();
     	}
@@ -213,7 +213,7 @@ public final class AlraRoEmpresasApplication extends TiApplication {
         method.invoke(null, this);
     }
     catch (Throwable t) {
-    	Log.e(TAG, "Error invoking: " + "ti.com.checkpackage.CheckpackageModule" + "." + "onAppCreate" + "()");
+    	Log.e(TAG, "Error invoking: ti.com.checkpackage.CheckpackageModule.onAppCreate()");
     	if (t instanceof InvocationTargetException && t.getCause() != null) {
     		t = t.getCause();
     	}
