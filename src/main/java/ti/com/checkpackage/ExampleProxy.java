@@ -100,4 +100,4 @@ public class ExampleProxy extends TiViewProxy
 			super.processProperties(d);
 		}
 	}
-};
+}
